@@ -1,0 +1,34 @@
+package gov.va.med.pharmacy.persistence;
+
+import static org.junit.Assert.*;
+
+import gov.va.med.pharmacy.persistence.dao.*;
+import gov.va.med.pharmacy.persistence.model.*;
+import gov.va.med.pharmacy.persistence.report.SummaryReportFilter;
+import gov.va.med.pharmacy.persistence.service.*;
+
+import java.sql.Date;
+
+import org.hibernate.SessionFactory;
+import org.hibernate.cfg.Configuration;
+import org.junit.Test;
+
+public class PersistenceTest {
+	static SessionFactory sessionFactory = new Configuration().addAnnotatedClass(AutoCheckReportVw.class).addAnnotatedClass(ErxSummaryReportVw.class)
+			.addAnnotatedClass(VaUser.class).addAnnotatedClass(PharmacyEntity.class).buildSessionFactory();
+
+	@Test
+	public void reports() {
+		sessionFactory.inTransaction(session -> session.createNativeMutationQuery("insert into AutoCheckReportVw (id, visn, checkRuleId, reportDate) values"
+				+ " (1, '1', 'r1', '2026-01-01'), (2, '2', 'r2', '2026-02-01'), (3, '1', 'r1', '2026-03-01');"
+				+ " insert into ErxSummaryReportVw (id, visn, userId, reportDate) values (1, '1', 'u1', '2026-01-01')").executeUpdate());
+		AutoCheckReportService autoCheck = new AutoCheckReportDaoImpl(sessionFactory);
+		Date from = Date.valueOf("2026-01-01"), to = Date.valueOf("2026-03-01");
+		assertEquals(2L, (long) autoCheck.findByVisn("2").id);
+		assertEquals(3, autoCheck.findByDate(from, to).size());
+		assertEquals(2, autoCheck.find(new SummaryReportFilter("1", from, to)).size());
+		assertEquals(3, autoCheck.queryForExport(new SummaryReportFilter(null, from, to)).size());
+		assertEquals(2, autoCheck.find("r1").size());
+		assertEquals(1, new ErxSummaryReportDaoImpl(sessionFactory).find("u1").size());
+	}
+}

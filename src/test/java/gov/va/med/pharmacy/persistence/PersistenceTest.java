@@ -8,6 +8,7 @@ import gov.va.med.pharmacy.persistence.report.SummaryReportFilter;
 import gov.va.med.pharmacy.persistence.service.*;
 
 import java.sql.Date;
+import java.util.List;
 
 import org.hibernate.SessionFactory;
 import org.hibernate.cfg.Configuration;
@@ -30,5 +31,22 @@ public class PersistenceTest {
 		assertEquals(3, autoCheck.queryForExport(new SummaryReportFilter(null, from, to)).size());
 		assertEquals(2, autoCheck.find("r1").size());
 		assertEquals(1, new ErxSummaryReportDaoImpl(sessionFactory).find("u1").size());
+	}
+
+	@Test
+	public void users() throws Exception {
+		UserService users = new UserDaoImpl(sessionFactory);
+		VaUser user = new VaUser();
+		user.vaUserID = "jdoe";
+		user.stationIds = "500,5000";
+		users.addNewVAUser(user);
+		assertEquals(user.id, users.findByVAUserID("jdoe").id);
+		user.enabled = true;
+		users.enableDisableteUsers(List.of(user));
+		assertTrue(users.findById(user.id).enabled);
+		assertEquals(1, users.getUsersByStationIds("5000").size());
+		assertTrue(users.getUsersByStationIds("50").isEmpty());
+		users.deleteUsers(List.of(user));
+		assertTrue(users.findAllUsers().isEmpty());
 	}
 }

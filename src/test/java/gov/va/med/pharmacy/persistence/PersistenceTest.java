@@ -3,6 +3,7 @@ package gov.va.med.pharmacy.persistence;
 import static org.junit.Assert.*;
 
 import gov.va.med.pharmacy.persistence.dao.*;
+import gov.va.med.pharmacy.persistence.managepharmacy.ManagePharmacyFilter;
 import gov.va.med.pharmacy.persistence.model.*;
 import gov.va.med.pharmacy.persistence.report.SummaryReportFilter;
 import gov.va.med.pharmacy.persistence.service.*;
@@ -48,5 +49,18 @@ public class PersistenceTest {
 		assertTrue(users.getUsersByStationIds("50").isEmpty());
 		users.deleteUsers(List.of(user));
 		assertTrue(users.findAllUsers().isEmpty());
+	}
+
+	@Test
+	public void pharmacies() throws Exception {
+		PharmacyService pharmacies = new PharmacyDaoImpl(sessionFactory);
+		PharmacyEntity pharmacy = new PharmacyEntity();
+		pharmacy.ncpdpId = "1234567";
+		pharmacies.savePharmacyInfo(pharmacy);
+		pharmacy.pharmacyName = "Main Street Pharmacy";
+		pharmacies.updatePharmacyInfo(pharmacy);
+		assertEquals(pharmacy.id, pharmacies.find(new ManagePharmacyFilter(null, "Street")).get(0).id);
+		assertEquals("Main Street Pharmacy", pharmacies.findByNCPDPId("1234567").pharmacyName);
+		assertEquals("1234567", pharmacies.findById(pharmacy.id).ncpdpId);
 	}
 }
